@@ -49,7 +49,7 @@ public class main extends JavaPlugin {
              return false;
              }
          }
-		return false;
+		return onCommand2(sender, cmd, label, args);
         }
     public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
     	Player p = (Player) sender;

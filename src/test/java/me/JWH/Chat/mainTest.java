@@ -1,6 +1,7 @@
 package me.JWH.Chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.*;
 import org.bukkit.Bukkit;
@@ -23,5 +24,10 @@ public class mainTest {
         assertEquals("Mod1: " + line + "Admin: " + line + "console: &c&lYou can not perform this in console!!!\n",
                 run("join Mod1 sChat.use\njoin Guest\njoin Admin sChat.use\nMod1 /sChat hi there\n"
                         + "Guest /sChat can I see this\n/schat hello\n"));
+    }
+
+    @Test
+    public void sChatHelpReachesOnlyTheAskingPlayer() throws Exception {
+        assertTrue(run("join Guest\njoin Admin sChat.use\nGuest /sChatHelp\n").matches("(Guest: .*\n){10}"));
     }
 }
