@@ -41,6 +41,7 @@ public class main extends JavaPlugin {
             				 p.sendMessage(staffPrefix + playerName + ChatColor.RESET + ChatColor.DARK_GRAY + " = " + ChatColor.RED + message);
             			 }
             		 }
+            		 return true;
             	 } else {
             		 return false;
              }
@@ -52,7 +53,7 @@ public class main extends JavaPlugin {
 		return onCommand2(sender, cmd, label, args);
         }
     public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
-    	Player p = (Player) sender;
+    	CommandSender p = sender;
    	 if(cmd.getName().equalsIgnoreCase("sChatHelp")) {
    	p.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
    	p.sendMessage(ChatColor.GRAY+ "Plugin made by:");
@@ -64,6 +65,7 @@ public class main extends JavaPlugin {
    	p.sendMessage(ChatColor.RED+ "sends that message to all the people that have perms");
    	p.sendMessage(ChatColor.RED+ "for the command");
    	p.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
+   	return true;
     	 }
 		return false;
         }

@@ -9,7 +9,6 @@ import org.junit.Test;
 
 public class mainTest {
 
-    /** Runs the stand-in server on the transcript and returns its output, colour codes written as &. */
     static String run(String transcript) throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setIn(new ByteArrayInputStream(transcript.getBytes("UTF-8")));
@@ -21,13 +20,13 @@ public class mainTest {
     @Test
     public void sChatReachesOnlyStaffAndRefusesOthers() throws Exception {
         String line = "&8[&4&lStaffChat&8] &cMod1&r&8 = &chi there \n";
-        assertEquals("Mod1: " + line + "Admin: " + line + "console: &c&lYou can not perform this in console!!!\n",
+        assertEquals("Mod1: " + line + "Admin: " + line + "Guest: /sChat\nconsole: &c&lYou can not perform this in console!!!\nconsole: /schat\n",
                 run("join Mod1 sChat.use\njoin Guest\njoin Admin sChat.use\nMod1 /sChat hi there\n"
                         + "Guest /sChat can I see this\n/schat hello\n"));
     }
 
     @Test
     public void sChatHelpReachesOnlyTheAskingPlayer() throws Exception {
-        assertTrue(run("join Guest\njoin Admin sChat.use\nGuest /sChatHelp\n").matches("(Guest: .*\n){10}"));
+        assertTrue(run("join Guest\njoin Admin sChat.use\nGuest /sChatHelp\n/sChatHelp\n").matches("(Guest: .*\n){10}(console: .*\n){10}"));
     }
 }

@@ -29,7 +29,9 @@ public class Bukkit {
             } else {
                 CommandSender sender = words.get(0).startsWith("/") ? console : online.get(words.remove(0));
                 String label = words.remove(0).substring(1);
-                plugin.onCommand(sender, new Command(label), label, words.toArray(new String[0]));
+                if (!plugin.onCommand(sender, new Command(label), label, words.toArray(new String[0]))) {
+                    sender.sendMessage("/" + label);
+                }
             }
         }
     }
