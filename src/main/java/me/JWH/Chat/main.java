@@ -53,18 +53,17 @@ public class main extends JavaPlugin {
 		return onCommand2(sender, cmd, label, args);
         }
     public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
-    	CommandSender p = sender;
    	 if(cmd.getName().equalsIgnoreCase("sChatHelp")) {
-   	p.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
-   	p.sendMessage(ChatColor.GRAY+ "Plugin made by:");
-   	p.sendMessage(ChatColor.GOLD + "DevOne/DevTwo");
-   	p.sendMessage(ChatColor.GRAY+ "How does this plugin work?");
-   	p.sendMessage(ChatColor.RED+ "This plugin creates like another chat for the staff");
-   	p.sendMessage(ChatColor.RED+ "or the people that have perms to use /sChat. What it");
-   	p.sendMessage(ChatColor.RED+ "does is when people do /sChat (message here) it only");
-   	p.sendMessage(ChatColor.RED+ "sends that message to all the people that have perms");
-   	p.sendMessage(ChatColor.RED+ "for the command");
-   	p.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
+   	sender.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
+   	sender.sendMessage(ChatColor.GRAY+ "Plugin made by:");
+   	sender.sendMessage(ChatColor.GOLD + "DevOne/DevTwo");
+   	sender.sendMessage(ChatColor.GRAY+ "How does this plugin work?");
+   	sender.sendMessage(ChatColor.RED+ "This plugin creates like another chat for the staff");
+   	sender.sendMessage(ChatColor.RED+ "or the people that have perms to use /sChat. What it");
+   	sender.sendMessage(ChatColor.RED+ "does is when people do /sChat (message here) it only");
+   	sender.sendMessage(ChatColor.RED+ "sends that message to all the people that have perms");
+   	sender.sendMessage(ChatColor.RED+ "for the command");
+   	sender.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
    	return true;
     	 }
 		return false;
