@@ -50,9 +50,9 @@ public class main extends JavaPlugin {
              return false;
              }
          }
-		return onCommand2(sender, cmd, label, args);
+		return onHelpCommand(sender, cmd, label, args);
         }
-    public boolean onCommand2(CommandSender sender, Command cmd, String label, String[] args) {
+    public boolean onHelpCommand(CommandSender sender, Command cmd, String label, String[] args) {
    	 if(cmd.getName().equalsIgnoreCase("sChatHelp")) {
    	sender.sendMessage(ChatColor.RED + "------------" + ChatColor.BOLD + "{ Staff Chat }" + ChatColor.RED + "------------");
    	sender.sendMessage(ChatColor.GRAY+ "Plugin made by:");
